@@ -12,7 +12,7 @@ final class PrivacyPolicyListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         Intent intent = new Intent(this.hhDialog.activity, EActivity.class);
         intent.putExtra("title", "隐私政策");
         // Flag 1 marks the privacy policy launch; UserAgreementListener sends 2 to the same

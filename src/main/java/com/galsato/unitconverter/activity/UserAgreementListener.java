@@ -12,7 +12,7 @@ final class UserAgreementListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         Intent intent = new Intent(this.hhDialog.activity, EActivity.class);
         intent.putExtra("title", "用户协议");
         // Flag 2 marks the user agreement launch; PrivacyPolicyListener starts the same activity
